@@ -1,0 +1,9 @@
+// Google Mobile Ads stand-in.
+package com.google.android.gms.ads;
+
+import com.google.android.gms.ads.rewarded.RewardItem;
+
+public interface OnUserEarnedRewardListener
+{
+	void onUserEarnedReward(RewardItem rewardItem);
+}
