@@ -35,7 +35,9 @@ public class RewardedAd
 		activity.getMainExecutor().execute(() ->
 		{
 			m_CallBack.onAdShowedFullScreenContent();
-			earnedCallBack.onUserEarnedReward(new RewardItem() {});
+			earnedCallBack.onUserEarnedReward(new RewardItem()
+			{
+			});
 			m_CallBack.onAdDismissedFullScreenContent();
 		});
 	}
