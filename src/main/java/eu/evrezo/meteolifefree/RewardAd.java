@@ -132,6 +132,7 @@ public class RewardAd
         public void onAdFailedToShowFullScreenContent(AdError adError)
         {
             m_Loading = false;
+            m_RewardAd = null;
             DGRenderer.ResumeRender();
         }
     };

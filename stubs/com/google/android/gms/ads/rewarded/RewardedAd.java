@@ -2,7 +2,6 @@
 package com.google.android.gms.ads.rewarded;
 
 import android.app.Activity;
-import android.content.Context;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
@@ -13,7 +12,7 @@ public class RewardedAd
 	public static boolean s_Fill = true;
 	private FullScreenContentCallback m_CallBack;
 
-	public static void load(Context context, String adUnitId, AdRequest adRequest, RewardedAdLoadCallback loadCallBack)
+	public static void load(Activity context, String adUnitId, AdRequest adRequest, RewardedAdLoadCallback loadCallBack)
 	{
 		if(s_Fill)
 		{
