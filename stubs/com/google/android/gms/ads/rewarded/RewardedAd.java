@@ -12,7 +12,7 @@ public class RewardedAd
 	public static boolean s_Fill = true;
 	private FullScreenContentCallback m_CallBack;
 
-	public static void load(Activity context, String adUnitId, AdRequest adRequest, RewardedAdLoadCallback loadCallBack)
+	public static void load(Activity activity, String adUnitId, AdRequest adRequest, RewardedAdLoadCallback loadCallBack)
 	{
 		if(s_Fill)
 		{
