@@ -6,21 +6,21 @@ import java.util.List;
 
 public class DGRenderer
 {
-	public static final List<Integer> m_Codes = new ArrayList<>();
-	public static boolean m_Paused = false;
+	public static final List<Integer> s_Codes = new ArrayList<>();
+	public static boolean s_Paused = false;
 
 	public static void BackFromJava(int code)
 	{
-		m_Codes.add(code);
+		s_Codes.add(code);
 	}
 
 	public static void PauseRender()
 	{
-		m_Paused = true;
+		s_Paused = true;
 	}
 
 	public static void ResumeRender()
 	{
-		m_Paused = false;
+		s_Paused = false;
 	}
 }

@@ -20,12 +20,12 @@ public class ActivityPlayTest
 		RewardAd rewardAd = Robolectric.setupActivity(ActivityPlay.class).m_RewardAd;
 		RewardedAd.s_Fill = true;
 		rewardAd.Show();
-		assertFalse(DGRenderer.m_Paused);
+		assertFalse(DGRenderer.s_Paused);
 		rewardAd.IsReady();
 		rewardAd.Show();
-		assertTrue(DGRenderer.m_Paused);
+		assertTrue(DGRenderer.s_Paused);
 		ShadowLooper.idleMainLooper();
-		assertFalse(DGRenderer.m_Paused);
-		assertEquals(List.of(-100003, -100001, -100001, -100002, -100001), DGRenderer.m_Codes);
+		assertFalse(DGRenderer.s_Paused);
+		assertEquals(List.of(-100003, -100001, -100001, -100002, -100001), DGRenderer.s_Codes);
 	}
 }
