@@ -6,21 +6,21 @@ import java.util.List;
 
 public class DGRenderer
 {
-	public static final List<Integer> s_Codes = new ArrayList<>();
-	public static boolean s_Paused = false;
+	public static final List<Integer> m_Codes = new ArrayList<>();
+	public static boolean m_Paused = false;
 
 	public static void BackFromJava(int code)
 	{
-		s_Codes.add(code);
+		m_Codes.add(code);
 	}
 
 	public static void PauseRender()
 	{
-		s_Paused = true;
+		m_Paused = true;
 	}
 
 	public static void ResumeRender()
 	{
-		s_Paused = false;
+		m_Paused = false;
 	}
 }

@@ -16,16 +16,16 @@ public class ActivityPlayTest
 	@Test
 	public void LoadsAndShowsRewardAd()
 	{
-		RewardedAd.s_Fill = false;
+		RewardedAd.m_Fill = false;
 		RewardAd rewardAd = Robolectric.setupActivity(ActivityPlay.class).m_RewardAd;
-		RewardedAd.s_Fill = true;
+		RewardedAd.m_Fill = true;
 		rewardAd.Show();
-		assertFalse(DGRenderer.s_Paused);
+		assertFalse(DGRenderer.m_Paused);
 		rewardAd.IsReady();
 		rewardAd.Show();
-		assertTrue(DGRenderer.s_Paused);
+		assertTrue(DGRenderer.m_Paused);
 		ShadowLooper.idleMainLooper();
-		assertFalse(DGRenderer.s_Paused);
-		assertEquals(List.of(-100003, -100001, -100001, -100002, -100001), DGRenderer.s_Codes);
+		assertFalse(DGRenderer.m_Paused);
+		assertEquals(List.of(-100003, -100001, -100001, -100002, -100001), DGRenderer.m_Codes);
 	}
 }

@@ -9,12 +9,12 @@ import com.google.android.gms.ads.OnUserEarnedRewardListener;
 
 public class RewardedAd
 {
-	public static boolean s_Fill = true;
+	public static boolean m_Fill = true;
 	private FullScreenContentCallback m_CallBack;
 
 	public static void load(Activity activity, String adUnitId, AdRequest adRequest, RewardedAdLoadCallback loadCallBack)
 	{
-		if(s_Fill)
+		if(m_Fill)
 		{
 			loadCallBack.onAdLoaded(new RewardedAd());
 		}
